@@ -1,0 +1,14 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no overrides, set apart only by tab and UNCOMMON rarity.
+ */
+public class EmotionalEnergyItem extends Item {
+	public EmotionalEnergyItem() {
+		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_TAB_0).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.mcreator.themultiverseoffreddys.procedures.LureUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LureARItem extends Item {
+	public LureARItem() {
+		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_TAB_11).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {
+		// The base handling runs first, and its returned stack is passed back unchanged.
+		ItemStack retval = super.m_5922_(itemstack, level, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// Only the entity is passed on, and nothing here checks client or server side.
+		LureUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ShatteredSoulItem extends Item {
+	public ShatteredSoulItem() {
+		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_TAB_0).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Shows the eating animation while the item is in use.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * 32 ticks of use equal 1.6 seconds at 20 ticks per second.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VomitItem extends Item {
+	public VomitItem() {
+		// A null tab leaves this item absent from all creative tabs.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Trades 20 FAZ_COIN from slot 0 of the player's open menu for one Items.f_42502_, added to slot
+ * 1's count.
+ */
+public class CakeTradeProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 must hold FAZ_COIN with a count of at least 20. A non-player, or a menu that is
+		// not a Supplier of a Map, fails the check.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				? ((Slot) _slotMap.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						// Returns 0 when the slot can't be reached, so the cost check fails.
+						return 0;
+					}
+				}.getAmount(0) >= 20) {
+			{
+				// Coins are taken before slot 1 is written; for example, 25 coins leave 5.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(20);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42502_);
+					// The new size is slot 1's count before replacement plus one: an empty slot
+					// gives 1, a slot holding two gives 3.
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1)) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
