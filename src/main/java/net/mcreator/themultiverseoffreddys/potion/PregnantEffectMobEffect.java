@@ -1,0 +1,15 @@
+package net.mcreator.themultiverseoffreddys.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PregnantEffectMobEffect extends MobEffect {
+	public PregnantEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_multiverse_of_freddys.pregnant_effect";
+	}
+}

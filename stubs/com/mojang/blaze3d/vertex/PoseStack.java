@@ -1,0 +1,24 @@
+// Stand-in for Mojang's blaze3d (stubs/): a stack of transforms; nothing is drawn here, so it only keeps its depth. Not Mojang's code.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public int depth() {
+		return depth;
+	}
+}

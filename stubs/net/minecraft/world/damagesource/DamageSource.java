@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): the cause of damage, with the entity behind it if any. Not the game's code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public final String f_19326_;
+	private final Entity entity;
+	private final Entity direct;
+
+	public DamageSource(String msgId) {
+		this(msgId, null, null);
+	}
+
+	private DamageSource(String msgId, Entity direct, Entity entity) {
+		this.f_19326_ = msgId;
+		this.direct = direct;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource m_19346_(Entity projectile, Entity owner) {
+		return new DamageSource("thrown", projectile, owner);
+	}
+
+	/** The entity responsible (the shooter for a projectile). */
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	/** The entity that touched (the projectile itself). */
+	public Entity m_7640_() {
+		return direct;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): the spawn cap an entity type counts against. Not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): one state of a block; changing a value gives the matching state of the same block. Not the game's code.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	private Map<Map<Property<?>, Comparable<?>>, ? extends BlockState> table;
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	void link(Map<Map<Property<?>, Comparable<?>>, ? extends BlockState> table) {
+		this.table = table;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return table.get(changed);
+	}
+
+	public boolean m_60795_() {
+		return owner.isAir();
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return owner.m_6943_(this, mirror);
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
+	}
+
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
+	}
+
+	public int m_60791_() {
+		return owner.lightEmission(this);
+	}
+
+	@Override
+	public String toString() {
+		return owner + values.toString();
+	}
+}

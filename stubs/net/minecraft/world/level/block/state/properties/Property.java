@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): a named block state property with its possible values. Not the game's code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> type;
+	private final List<T> values;
+
+	protected Property(String name, Class<T> type, List<T> values) {
+		this.name = name;
+		this.type = type;
+		this.values = List.copyOf(values);
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return type;
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public String m_6940_(T value) {
+		return value.toString().toLowerCase();
+	}
+
+	public Optional<T> m_6215_(String text) {
+		return values.stream().filter(v -> m_6940_(v).equals(text)).findFirst();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

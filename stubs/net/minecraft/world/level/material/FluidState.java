@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): the fluid held at a position. Not the game's code.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+}
