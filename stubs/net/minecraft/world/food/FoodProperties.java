@@ -54,12 +54,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.canAlwaysEat = true;
+			this.meat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.meat = true;
+			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -67,6 +67,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60734_().m_7381_(state, new LootContext.Builder(level).withPosition(pos));
 	}
 
+	/** Called after the block is placed by an entity. */
+	public void m_6402_(Level world, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
+	}
+
 	public void m_6786_(LevelAccessor world, BlockPos pos, BlockState state) {
 	}
 
