@@ -108,6 +108,17 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** Eye height: nine tenths of the type's height. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.9;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -163,6 +163,24 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining;
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Lets go of use early: the item is told how many ticks were left. */
+	public void m_21253_() {
+		if (!m_6117_())
+			return;
+		ItemStack used = useItem;
+		int left = useItemRemaining;
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+		used.m_41720_().m_5551_(used, f_19853_, this, left);
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	protected void m_8095_() {
 		ItemStack used = useItem;
 		useItem = ItemStack.f_41583_;

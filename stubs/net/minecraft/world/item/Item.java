@@ -108,6 +108,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	/** Use let go of before the duration ran out. */
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

@@ -116,6 +116,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	/** Wears the stack by the amount; at its durability it breaks (is used up). */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!m_41720_().m_41465_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41720_().m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
