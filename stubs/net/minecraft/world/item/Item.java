@@ -14,6 +14,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -35,6 +36,11 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		if (category != null)
 			category.items.add(this);
+		initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(this, extensions));
+	}
+
+	/** Forge: the item hands in its client extensions (called once, while it is built). */
+	public void initializeClient(java.util.function.Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override
