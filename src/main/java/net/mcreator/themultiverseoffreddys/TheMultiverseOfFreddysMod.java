@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,8 @@ public class TheMultiverseOfFreddysMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TheMultiverseOfFreddysModSounds.REGISTRY.register(bus);
+
+		TheMultiverseOfFreddysModEntities.REGISTRY.register(bus);
 
 		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
 	}
