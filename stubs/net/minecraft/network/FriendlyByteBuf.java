@@ -1,41 +1,32 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): a growable byte buffer with the reads and writes this mod calls. Not the game's code.
+// Stand-in for Minecraft 1.19.2 (stubs/): a byte buffer over Netty's, with the reads and writes this mod calls. Not the game's code.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[16];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		ByteBuffer.wrap(bytes, writerIndex, 4).putInt(value);
-		writerIndex += 4;
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readInt past the written bytes");
-		int value = ByteBuffer.wrap(bytes, readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		ensure(1);
-		bytes[writerIndex++] = (byte) (value ? 1 : 0);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readBoolean past the written bytes");
-		return bytes[readerIndex++] != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -47,11 +38,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
-	private void ensure(int n) {
-		if (writerIndex + n > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + n));
+		return source.readableBytes();
 	}
 }

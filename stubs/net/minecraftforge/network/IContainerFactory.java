@@ -1,0 +1,10 @@
+// Stand-in for Forge 43 (stubs/): builds a menu from a window id, the player's inventory and the extra data sent when it opened. Not Forge's code.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
