@@ -2,29 +2,15 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public String getDescriptionId() {
-		return properties.descriptionId;
 	}
 
 	public static final class Properties {
-		private String descriptionId = "fluid";
-
 		private Properties() {
 		}
 
 		public static Properties create() {
 			return new Properties();
-		}
-
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
 		}
 	}
 }

@@ -89,6 +89,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Killed outright: damage from outside the world, as much as it takes. */
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
 	/** Dies: the Forge death event goes out first and may cancel. */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)

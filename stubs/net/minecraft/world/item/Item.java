@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,6 +16,8 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -103,6 +107,33 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** The block the player looks at within five blocks: steps along the look from the eyes to the first non-air block. */
+	protected static BlockHitResult m_41435_(Level world, Player player) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
+		Vec3 look = player.m_20252_(1);
+		BlockPos last = new BlockPos(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double d = 0; d <= 5; d += 0.05) {
+			Vec3 at = eye.m_82549_(look.m_82490_(d));
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!pos.equals(last)) {
+				if (!world.m_8055_(pos).m_60795_()) {
+					Direction face = Direction.UP;
+					for (Direction direction : Direction.values())
+						if (pos.m_121945_(direction).equals(last))
+							face = direction;
+					return new BlockHitResult(at, face, pos, false);
+				}
+				last = pos;
+			}
+		}
+		return new BlockHitResult(eye.m_82549_(look.m_82490_(5)), Direction.UP, last, false) {
+			@Override
+			public Type m_6662_() {
+				return Type.MISS;
+			}
+		};
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

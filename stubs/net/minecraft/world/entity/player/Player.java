@@ -113,12 +113,27 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Uses the item in the hand, as a right click in the air does. */
+	/** Attacks the target with the held item: it takes the attack damage, and the item is told it hit. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** Uses the item in the hand, as a right click in the air does; the stack the use hands back goes into the hand. */
 	public void useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		stack.m_41720_().m_7203_(f_19853_, this, hand);
+		ItemStack result = stack.m_41720_().m_7203_(f_19853_, this, hand).m_19095_();
+		if (result != stack)
+			m_21008_(hand, result);
 	}
 }

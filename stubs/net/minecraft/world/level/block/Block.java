@@ -86,6 +86,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), world.m_5776_() ? 11 : 3);
 	}
 
+	/** Forge: the stack a player picks from this block. */
+	public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, net.minecraft.world.level.BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(this);
+	}
+
 	public boolean isAir() {
 		return false;
 	}

@@ -12,6 +12,15 @@ public abstract class Fluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
+	/** The block that holds this fluid; air for a fluid with none. */
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
+
+	public net.minecraft.world.item.Item m_6859_() {
+		return net.minecraft.world.item.Items.f_41852_;
+	}
+
 	public FluidType getFluidType() {
 		return null;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): the fluid held at a position. Not the game's code.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid fluid;
 
@@ -18,5 +20,10 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
+	}
+
+	/** The block that holds this fluid in the world. */
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
 	}
 }

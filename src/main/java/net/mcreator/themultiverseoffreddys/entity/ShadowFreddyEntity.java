@@ -1,9 +1,11 @@
 package net.mcreator.themultiverseoffreddys.entity;
 
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.procedures.FNaF2LootProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -36,6 +38,12 @@ public class ShadowFreddyEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		FNaF2LootProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

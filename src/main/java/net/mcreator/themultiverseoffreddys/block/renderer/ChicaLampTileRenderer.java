@@ -1,0 +1,35 @@
+package net.mcreator.themultiverseoffreddys.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.themultiverseoffreddys.block.entity.ChicaLampTileEntity;
+import net.mcreator.themultiverseoffreddys.block.model.ChicaLampBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+/**
+ * Renders the block entity through GeckoLib, using its own block model instance.
+ */
+public class ChicaLampTileRenderer extends GeoBlockRenderer<ChicaLampTileEntity> {
+	/**
+	 * Forwards the context to GeoBlockRenderer unchanged.
+	 */
+	public ChicaLampTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new ChicaLampBlockModel());
+	}
+
+	/**
+	 * The render type comes from getTextureLocation(animatable). The texture parameter and the
+	 * pose, buffer and light arguments are unused.
+	 */
+	@Override
+	public RenderType getRenderType(ChicaLampTileEntity animatable, float partialTicks, PoseStack poseStack,
+			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

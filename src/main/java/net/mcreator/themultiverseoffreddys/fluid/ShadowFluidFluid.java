@@ -1,0 +1,30 @@
+package net.mcreator.themultiverseoffreddys.fluid;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ShadowFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheMultiverseOfFreddysModFluidTypes.SHADOW_FLUID_TYPE.get(), () -> TheMultiverseOfFreddysModFluids.SHADOW_FLUID.get(),
+			() -> TheMultiverseOfFreddysModFluids.FLOWING_SHADOW_FLUID.get()).bucket(() -> TheMultiverseOfFreddysModItems.SHADOW_FLUID_BUCKET.get()).block(() -> (LiquidBlock) TheMultiverseOfFreddysModBlocks.SHADOW_FLUID.get());
+
+	private ShadowFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ShadowFluidFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ShadowFluidFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

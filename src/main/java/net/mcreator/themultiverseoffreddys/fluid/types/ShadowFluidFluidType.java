@@ -1,0 +1,9 @@
+package net.mcreator.themultiverseoffreddys.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ShadowFluidFluidType extends FluidType {
+	public ShadowFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
