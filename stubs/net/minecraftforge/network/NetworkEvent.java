@@ -14,6 +14,11 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		/** To the server when there is a sending player, else to the client. */
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
+
 		public ServerPlayer getSender() {
 			return sender;
 		}

@@ -76,6 +76,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
+	}
+
+	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}

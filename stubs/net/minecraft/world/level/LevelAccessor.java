@@ -29,6 +29,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_5776_();
 
+	/** One above the highest non-air block in the column. */
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+
 	boolean m_46805_(BlockPos pos);
 
 	LevelData m_6106_();

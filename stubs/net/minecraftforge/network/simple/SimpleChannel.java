@@ -14,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -44,6 +45,11 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		deliver(message, minecraft.f_91074_ == null ? null : minecraft.f_91074_.serverPlayer);
+	}
+
+	/** From the server to clients: the one client here gets it (handled with no sender). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,9 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBiomes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFeatures;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
@@ -44,10 +46,13 @@ public class TheMultiverseOfFreddysMod {
 		TheMultiverseOfFreddysModItems.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModEntities.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModBlockEntities.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFeatures.REGISTRY.register(bus);
 
 		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFluids.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFluidTypes.REGISTRY.register(bus);
+
+		TheMultiverseOfFreddysModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): a world-generation feature. Not the game's code.
+// Stand-in for Minecraft 1.19.2 (stubs/): a world-generation feature; the host calls its placement (no worlds are generated here). Not the game's
+// code.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
