@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -40,7 +41,7 @@ public class StandInLauncher {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getValues().size());
-		System.out.println("creative tabs: " + CreativeModeTab.TABS.size());
+		System.out.println("creative tabs: " + CreativeModeTab.TABS.size() + ", menu screens: " + MenuScreens.SCREENS.size());
 		System.out.println("game rules: " + GameRules.registeredRules().keySet());
 		System.out.println("entity renderers: " + EntityRenderers.RENDERERS.size() + ", block entity renderers: " + EntityRenderers.BLOCK_ENTITY_RENDERERS.size() + ", model layers: "
 				+ EntityRenderers.MODELS.layers().size());

@@ -17,6 +17,7 @@ import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFeature
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
@@ -51,6 +52,7 @@ public class TheMultiverseOfFreddysMod {
 		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFluids.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFluidTypes.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModMenus.REGISTRY.register(bus);
 
 		TheMultiverseOfFreddysModBiomes.REGISTRY.register(bus);
 	}

@@ -84,4 +84,9 @@ public abstract class Screen extends GuiComponent {
 	public Component m_96636_() {
 		return f_96539_;
 	}
+
+	/** Whether the game pauses while this screen is open (single player). */
+	public boolean m_7043_() {
+		return true;
+	}
 }

@@ -1,0 +1,135 @@
+package net.mcreator.themultiverseoffreddys;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import io.netty.buffer.Unpooled;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.themultiverseoffreddys.client.gui.TUGBallPit1Screen;
+import net.mcreator.themultiverseoffreddys.client.gui.TUGMainPageScreen;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.network.Calming1ButtonMessage;
+import net.mcreator.themultiverseoffreddys.network.CakeTradeButtonMessage;
+import net.mcreator.themultiverseoffreddys.network.Sell1ButtonMessage;
+import net.mcreator.themultiverseoffreddys.procedures.OpenCakeTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenSell1Procedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.CakeTradeMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.TUGBallPit1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ScreensTest {
+	ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		StandInLauncher.load();
+	}
+
+	@BeforeEach
+	void join() {
+		player = new MinecraftServer().placeNewPlayer();
+		Minecraft.m_91087_().setPlayer(new LocalPlayer(new ClientLevel(Level.f_46428_), player));
+	}
+
+	@SuppressWarnings("unchecked")
+	static Slot slot(ServerPlayer player, int index) {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
+	}
+
+	@Test
+	void everyMenuHasItsScreenAndEveryButtonMessageIsRegistered() throws IOException, ClassNotFoundException {
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
+			assertTrue(MenuScreens.SCREENS.containsKey(type), ForgeRegistries.MENU_TYPES.getKey(type).toString());
+		Set<Integer> ids = new HashSet<>();
+		try (Stream<Path> files = Files.list(Path.of("src/main/java/net/mcreator/themultiverseoffreddys/network"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith("ButtonMessage.java")).toList()) {
+				int id = TheMultiverseOfFreddysMod.PACKET_HANDLER.idOf(Class.forName("net.mcreator.themultiverseoffreddys.network." + file.getFileName().toString().replace(".java", "")));
+				assertNotEquals(-1, id, file.toString());
+				assertTrue(ids.add(id), file.toString());
+			}
+		}
+	}
+
+	@Test
+	void usingTheGuideOpensItsMainPageAndTheBallPitButtonOpensBallPit1() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.TUG.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertInstanceOf(TUGMainPageMenu.class, player.f_36096_);
+		assertInstanceOf(TUGMainPageScreen.class, Minecraft.m_91087_().f_91080_);
+		((Button) TUGMainPageMenu.guistate.get("button:button_ball_pit")).m_5691_();
+		assertInstanceOf(TUGBallPit1Menu.class, player.f_36096_);
+		assertInstanceOf(TUGBallPit1Screen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void aTradeTakesItsPriceOnlyWhenSlotZeroHoldsEnoughAndLeftoversGoBack() {
+		OpenCakeTradeProcedure.execute(player.f_19853_, 0, 64, 0, player);
+		assertInstanceOf(CakeTradeMenu.class, player.f_36096_);
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 19));
+		CakeTradeButtonMessage.handleButtonAction(player, 2, 0, 64, 0);
+		assertEquals(19, slot(player, 0).m_7993_().m_41613_());
+		assertTrue(slot(player, 1).m_7993_().m_41619_());
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 25));
+		CakeTradeButtonMessage.handleButtonAction(player, 2, 0, 64, 0);
+		assertEquals(5, slot(player, 0).m_7993_().m_41613_());
+		assertSame(Items.f_42502_, slot(player, 1).m_7993_().m_41720_());
+		player.m_6915_();
+		assertEquals(5, player.m_150109_().m_18947_(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+	}
+
+	@Test
+	void sellingATaggedItemAddsFiveCoins() {
+		OpenSell1Procedure.execute(player.f_19853_, 0, 64, 0, player);
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FREDDY_PLUSH.get(), 2));
+		Sell1ButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		assertEquals(1, slot(player, 0).m_7993_().m_41613_());
+		assertEquals(5, slot(player, 1).m_7993_().m_41613_());
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get()));
+		Sell1ButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		assertEquals(5, slot(player, 1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aMessageReadBackFromItsBufferCarriesTheSameFourInts() {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		Calming1ButtonMessage.buffer(new Calming1ButtonMessage(3, -7, 64, 12), buffer);
+		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
+		Calming1ButtonMessage.buffer(new Calming1ButtonMessage(buffer), again);
+		assertEquals(3, again.readInt());
+		assertEquals(-7, again.readInt());
+		assertEquals(64, again.readInt());
+		assertEquals(12, again.readInt());
+	}
+}
