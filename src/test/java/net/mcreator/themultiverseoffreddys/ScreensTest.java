@@ -10,10 +10,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 
@@ -23,18 +26,23 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.themultiverseoffreddys.client.gui.TUGBallPit1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.TUGMainPageScreen;
+import net.mcreator.themultiverseoffreddys.entity.OldManConsequencesEntity;
+import net.mcreator.themultiverseoffreddys.entity.StitchwraithEntity;
+import net.mcreator.themultiverseoffreddys.entity.VengefulSpiritEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.network.Calming1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.network.CakeTradeButtonMessage;
 import net.mcreator.themultiverseoffreddys.network.Sell1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.procedures.OpenCakeTradeProcedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenSell1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGLostWorld1Procedure;
 import net.mcreator.themultiverseoffreddys.world.inventory.CakeTradeMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGBallPit1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
@@ -91,6 +99,14 @@ class ScreensTest {
 		((Button) TUGMainPageMenu.guistate.get("button:button_ball_pit")).m_5691_();
 		assertInstanceOf(TUGBallPit1Menu.class, player.f_36096_);
 		assertInstanceOf(TUGBallPit1Screen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void theLostWorldPagesShowTheirEntities() {
+		OpenTUGLostWorld1Procedure.execute(player.f_19853_, 0, 64, 0, player);
+		InventoryScreen.PREVIEWED.clear();
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of(OldManConsequencesEntity.class, VengefulSpiritEntity.class, StitchwraithEntity.class), InventoryScreen.PREVIEWED.stream().map(Object::getClass).toList());
 	}
 
 	@Test
