@@ -13,16 +13,24 @@ import net.mcreator.themultiverseoffreddys.entity.EllaXOREntity;
 import net.mcreator.themultiverseoffreddys.entity.GlamrockFreddyEntity;
 import net.mcreator.themultiverseoffreddys.entity.YellowRabbitEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,9 +58,11 @@ class MobsTest {
 	}
 
 	@Test
-	void aMiniBossSpawnedPlaysItsIntro() {
-		YellowRabbitEntity rabbit = TheMultiverseOfFreddysModEntities.YELLOW_RABBIT.get().m_20592_(level, null, null, new BlockPos(5, 64, 5), MobSpawnType.SPAWN_EGG, true, false);
-		assertTrue(level.entities().contains(rabbit));
+	void aMiniBossSpawnedFromItsEggPlaysItsIntro() {
+		ServerPlayer player = level.m_7654_().placeNewPlayer();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.YELLOW_RABBIT_SPAWN_EGG.get()));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 64, 5.5), Direction.UP, new BlockPos(5, 63, 5), false)));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof YellowRabbitEntity));
 		assertTrue(level.playedSounds.contains("the_multiverse_of_freddys:yellowrabbit_bossfight@5,64,5"), level.playedSounds.toString());
 		EllaXOREntity ella = TheMultiverseOfFreddysModEntities.ELLA_XOR.get().m_20592_(level, null, null, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG, true, false);
 		assertEquals("animation.EllaXOR.spawn", ella.getSyncedAnimation());
