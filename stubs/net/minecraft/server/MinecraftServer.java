@@ -50,10 +50,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public GameRules m_129900_() {
 		return gameRules;
 	}
@@ -64,14 +60,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	/** A player joins: it is put in the overworld and the login event goes out. */

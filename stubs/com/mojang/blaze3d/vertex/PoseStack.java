@@ -12,12 +12,6 @@ public class PoseStack {
 		depth--;
 	}
 
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
-	}
-
 	public int depth() {
 		return depth;
 	}

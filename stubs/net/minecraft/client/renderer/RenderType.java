@@ -11,10 +11,6 @@ public record RenderType(String kind, ResourceLocation texture) {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}

@@ -31,10 +31,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return text;

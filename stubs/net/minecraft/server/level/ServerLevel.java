@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): a level on the server, one per dimension. Not the game's code.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -36,9 +34,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server.m_236738_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 }

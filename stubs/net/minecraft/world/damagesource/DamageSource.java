@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -22,29 +21,12 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19346_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
 	}
 
 	/** The entity responsible (the shooter for a projectile). */
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	/** The entity that touched (the projectile itself). */
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

@@ -29,14 +29,6 @@ public abstract class Mob extends LivingEntity {
 		return livingdata;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

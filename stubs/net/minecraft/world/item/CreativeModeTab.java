@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = Collections.synchronizedList(new ArrayList<>());
 	private final String label;
@@ -33,16 +31,8 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + label);
 	}
 
 	public String getLabel() {

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && ItemTags.contains(tag, item);
 	}
@@ -64,10 +60,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
@@ -90,10 +82,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -102,10 +90,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41773_() {
@@ -132,17 +116,9 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The enchantments on this stack and their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

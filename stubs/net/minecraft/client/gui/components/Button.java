@@ -24,10 +24,6 @@ public class Button extends GuiComponent {
 		this.f_93717_ = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

@@ -81,10 +81,6 @@ public abstract class Screen extends GuiComponent {
 	public void removed() {
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Whether the game pauses while this screen is open (single player). */
 	public boolean m_7043_() {
 		return true;

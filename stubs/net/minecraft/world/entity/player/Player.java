@@ -91,16 +91,8 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public boolean m_7500_() {
 		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	/** Closes the open menu and falls back to the inventory menu. */

@@ -16,10 +16,6 @@ public class Ingredient {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43921_() {
-		return new Ingredient(List.of());
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}

@@ -18,10 +18,6 @@ public class Biome {
 		this.specialEffects = specialEffects;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}

@@ -100,11 +100,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return ITEM_BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

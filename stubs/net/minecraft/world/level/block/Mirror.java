@@ -14,8 +14,4 @@ public enum Mirror {
 			default -> Rotation.NONE;
 		};
 	}
-
-	public Direction m_54848_(Direction facing) {
-		return m_54846_(facing) == Rotation.NONE ? facing : facing.m_122424_();
-	}
 }

@@ -16,10 +16,6 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	@Override
 	public String toString() {
 		return name;

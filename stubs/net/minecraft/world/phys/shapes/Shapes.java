@@ -29,8 +29,4 @@ public class Shapes {
 			boxes.addAll(other.m_83299_());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
 }

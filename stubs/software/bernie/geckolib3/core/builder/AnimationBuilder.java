@@ -22,8 +22,4 @@ public class AnimationBuilder {
 	public AnimationBuilder loop(String name) {
 		return addAnimation(name, ILoopType.EDefaultLoopTypes.LOOP);
 	}
-
-	public List<Entry> getRawAnimationList() {
-		return animations;
-	}
 }

@@ -32,15 +32,7 @@ public class AnimationController<T extends IAnimatable> {
 		this.currentAnimation = builder;
 	}
 
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public void markNeedsReload() {
-	}
-
-	public void clearAnimationCache() {
-		currentAnimation = null;
 	}
 
 	/** One frame: the predicate runs and may set the animation. */

@@ -13,12 +13,4 @@ public class AnimationFactory {
 	public AnimationFactory(IAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public AnimationData getOrCreateAnimationData(int uniqueId) {
-		return data.computeIfAbsent(uniqueId, id -> {
-			AnimationData created = new AnimationData();
-			animatable.registerControllers(created);
-			return created;
-		});
-	}
 }

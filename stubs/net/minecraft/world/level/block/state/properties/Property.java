@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -20,20 +19,12 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
 
 	public String m_6940_(T value) {
 		return value.toString().toLowerCase();
-	}
-
-	public Optional<T> m_6215_(String text) {
-		return values.stream().filter(v -> m_6940_(v).equals(text)).findFirst();
 	}
 
 	@Override
