@@ -35,7 +35,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick: runs the effect when it asks to, then counts down; false once it has run out. */
-	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
@@ -32,11 +31,9 @@ public abstract class Entity {
 		this.m_8097_();
 	}
 
-	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
+	/** Defines the entity's synced values; called once, from the constructor. */
+	protected void m_8097_() {
+	}
 
 	public EntityType<?> m_6095_() {
 		return type;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): an entity with health, attributes, effects and equipment. Not the game's code.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -116,13 +116,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		Iterator<MobEffectInstance> it = new java.util.ArrayList<>(activeEffects.values()).iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			if (!instance.m_19552_(this, () -> {
-			}))
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this))
 				activeEffects.remove(instance.m_19544_());
-		}
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): an item stack lying in the world. Not the game's code.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -29,17 +28,5 @@ public class ItemEntity extends Entity {
 
 	public int pickupDelay() {
 		return pickupDelay;
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

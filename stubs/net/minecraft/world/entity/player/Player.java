@@ -43,18 +43,6 @@ public abstract class Player extends LivingEntity {
 				.m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_);
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
