@@ -3,8 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -22,6 +25,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** A player's right click: a living mob's own handling first, then the entity's. */
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!m_6084_())
+			return InteractionResult.PASS;
+		InteractionResult result = m_6071_(player, hand);
+		return result.m_19077_() ? result : super.m_6096_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Called once when the mob is spawned (not when it is loaded). */

@@ -24,11 +24,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themultiverseoffreddys.client.gui.StoryMainPageScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.TUGBallPit1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.TUGMainPageScreen;
+import net.mcreator.themultiverseoffreddys.entity.EmployeeEntity;
 import net.mcreator.themultiverseoffreddys.entity.OldManConsequencesEntity;
 import net.mcreator.themultiverseoffreddys.entity.StitchwraithEntity;
 import net.mcreator.themultiverseoffreddys.entity.VengefulSpiritEntity;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.network.Calming1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.network.CakeTradeButtonMessage;
@@ -36,7 +39,10 @@ import net.mcreator.themultiverseoffreddys.network.Sell1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.procedures.OpenCakeTradeProcedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenSell1Procedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenTUGLostWorld1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGMainPageProcedure;
 import net.mcreator.themultiverseoffreddys.world.inventory.CakeTradeMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.EmployeeTrade1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.StoryMainPageMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGBallPit1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
 import net.minecraft.client.Minecraft;
@@ -99,6 +105,21 @@ class ScreensTest {
 		((Button) TUGMainPageMenu.guistate.get("button:button_ball_pit")).m_5691_();
 		assertInstanceOf(TUGBallPit1Menu.class, player.f_36096_);
 		assertInstanceOf(TUGBallPit1Screen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void theGuideMainPageSixthButtonOpensTheStoryPage() {
+		OpenTUGMainPageProcedure.execute(player.f_19853_, 0, 64, 0, player);
+		((Button) TUGMainPageMenu.guistate.get("button:button_ball_pit5")).m_5691_();
+		assertInstanceOf(StoryMainPageMenu.class, player.f_36096_);
+		assertInstanceOf(StoryMainPageScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void rightClickingAnEmployeeOpensTheShopAtItsFirstPage() {
+		EmployeeEntity employee = TheMultiverseOfFreddysModEntities.EMPLOYEE.get().m_20615_(player.f_19853_);
+		player.m_36157_(employee, InteractionHand.MAIN_HAND);
+		assertInstanceOf(EmployeeTrade1Menu.class, player.f_36096_);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,6 +108,12 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
 		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** Right-clicks an entity: what its interact answers when it acted, else PASS. */
+	public InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, InteractionHand hand) {
+		InteractionResult result = entity.m_6096_(this, hand);
+		return result.m_19077_() ? result : InteractionResult.PASS;
 	}
 
 	/** Uses the item in the hand, as a right click in the air does; the stack the use hands back goes into the hand. */

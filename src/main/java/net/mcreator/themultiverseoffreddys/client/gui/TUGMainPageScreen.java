@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Entry page of the guide. It has six 66x20 buttons in two columns, and five of them send an index
- * to the server and run the local handler with it.
+ * Entry page of the guide. It has six 66x20 buttons in two columns, and each sends its index to
+ * the server and runs the local handler with it.
  */
 public class TUGMainPageScreen extends AbstractContainerScreen<TUGMainPageMenu> {
 	/**
@@ -112,7 +112,7 @@ public class TUGMainPageScreen extends AbstractContainerScreen<TUGMainPageMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The left column is at x 63 and ends at 129. The right column is at x 162 and ends at
 		// 228. Rows are at y 54, 90 and 126, 36 pixels apart. Indices 0, 1 and 2 run up the left
-		// column, and indices 3 and 4 run down the right column.
+		// column, and indices 3, 4 and 5 run down the right column.
 		button_ball_pit = new Button(this.f_97735_ + 63, this.f_97736_ + 126, 66, 20, Component.m_237115_("gui.the_multiverse_of_freddys.tug_main_page.button_ball_pit"), e -> {
 			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new TUGMainPageButtonMessage(0, x, y, z));
 			TUGMainPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -145,6 +145,8 @@ public class TUGMainPageScreen extends AbstractContainerScreen<TUGMainPageMenu> 
 		guistate.put("button:button_ball_pit4", button_ball_pit4);
 		this.m_142416_(button_ball_pit4);
 		button_ball_pit5 = new Button(this.f_97735_ + 162, this.f_97736_ + 126, 66, 20, Component.m_237115_("gui.the_multiverse_of_freddys.tug_main_page.button_ball_pit5"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new TUGMainPageButtonMessage(5, x, y, z));
+			TUGMainPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:button_ball_pit5", button_ball_pit5);
 		this.m_142416_(button_ball_pit5);
