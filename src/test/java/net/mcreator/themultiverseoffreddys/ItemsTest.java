@@ -2,6 +2,7 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +16,8 @@ import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntitie
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.item.FoxyMaskItem;
+import net.mcreator.themultiverseoffreddys.item.model.FoxyMaskItemModel;
+import net.mcreator.themultiverseoffreddys.item.model.XORPropellerItemModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -33,7 +36,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInLauncher;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class ItemsTest {
 	static ServerLevel level;
@@ -150,5 +156,11 @@ class ItemsTest {
 		client.m_8119_();
 		assertEquals("animation.foxy_mask.open", ((FoxyMaskItem) mask.m_41720_()).animationprocedure);
 		assertEquals("", mask.m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void theFoxyMaskAndTheXORPropellerAreDrawnByGeckoLibOnTheirModels() {
+		assertInstanceOf(FoxyMaskItemModel.class, ((GeoItemRenderer<?>) IClientItemExtensions.of(TheMultiverseOfFreddysModItems.FOXY_MASK.get()).getCustomRenderer()).getGeoModelProvider());
+		assertInstanceOf(XORPropellerItemModel.class, ((GeoItemRenderer<?>) IClientItemExtensions.of(TheMultiverseOfFreddysModItems.XOR_PROPELLER.get()).getCustomRenderer()).getGeoModelProvider());
 	}
 }

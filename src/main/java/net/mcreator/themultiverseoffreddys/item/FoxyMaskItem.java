@@ -1,8 +1,13 @@
 package net.mcreator.themultiverseoffreddys.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.mcreator.themultiverseoffreddys.item.renderer.FoxyMaskItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -24,6 +29,19 @@ public class FoxyMaskItem extends Item implements IAnimatable {
 
 	public FoxyMaskItem() {
 		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_TAB_14).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new FoxyMaskItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	/**
