@@ -13,6 +13,12 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	boolean m_7983_();
+
+	ItemStack m_8016_(int slot);
+
+	void m_6211_();
+
 	default void m_6596_() {
 	}
 

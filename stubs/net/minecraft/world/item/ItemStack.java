@@ -5,10 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -80,6 +82,23 @@ public final class ItemStack {
 		split.m_41764_(taken);
 		m_41774_(taken);
 		return split;
+	}
+
+	/** Writes the item's id, count and tag. */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		saved.m_128405_("Count", m_41613_());
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
+	/** The stack that m_41739_ wrote. */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public CompoundTag m_41783_() {

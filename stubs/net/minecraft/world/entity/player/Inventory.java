@@ -49,6 +49,26 @@ public class Inventory implements Container {
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
+	@Override
+	public boolean m_7983_() {
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (!m_8020_(slot).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return listFor(slot).set(indexFor(slot), ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6211_() {
+		f_35974_.clear();
+		f_35975_.clear();
+		f_35976_.clear();
+	}
+
 	/** Adds the stack: first onto matching stacks, then into empty slots; what fits leaves the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

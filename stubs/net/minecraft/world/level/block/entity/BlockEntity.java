@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,5 +23,13 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** Reads the block entity's saved data; the stand-in never saves a world, so nothing calls it here. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the block entity's own data into the tag it is saved with. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 }
