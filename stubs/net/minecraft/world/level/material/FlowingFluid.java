@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): a fluid with a source and a flowing form (it does not spread here). Not the game's code.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();

@@ -7,5 +7,10 @@ public class Fluids {
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
 	};
 }

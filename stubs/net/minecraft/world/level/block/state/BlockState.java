@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): one state of a block; changing a value gives the matching state of the same block. Not the game's code.
+// Stand-in for Minecraft 1.19.2 (stubs/): one state of a block. Not the game's code.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -20,18 +18,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-	private Map<Map<Property<?>, Comparable<?>>, ? extends BlockState> table;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-	}
-
-	void link(Map<Map<Property<?>, Comparable<?>>, ? extends BlockState> table) {
-		this.table = table;
+		super(owner, values);
 	}
 
 	public Block m_60734_() {
@@ -40,28 +29,6 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return (T) value;
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return table.get(changed);
 	}
 
 	public boolean m_60795_() {
@@ -86,10 +53,5 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	@Override
-	public String toString() {
-		return owner + values.toString();
 	}
 }

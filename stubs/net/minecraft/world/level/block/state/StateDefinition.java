@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): every state a block can be in, one per combination of its property values. Not the game's code.
+// Stand-in for Minecraft 1.19.2 (stubs/): every state a block or fluid can be in, one per combination of its property values. Not the game's code.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S extends BlockState> {
+public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
 	private final List<S> states;
 
@@ -29,7 +29,7 @@ public class StateDefinition<O, S extends BlockState> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 
-	public static class Builder<O, S extends BlockState> {
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
