@@ -37,7 +37,7 @@ public class FazBagTradeProcedureProcedure {
                         }
                         return 0;
                     }
-                }.getAmount(0) >= 25) {
+                }.getAmount(0) >= 25 && outputAccepts(entity)) {
             {
                 // The 25 passed here must match the 25 in the check above, or the price paid and
                 // the price required will differ.
@@ -50,7 +50,7 @@ public class FazBagTradeProcedureProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map map) {
-                    // The new stack replaces slot 1 outright, whatever item was there, with a
+                    // The new stack replaces slot 1, which the check above keeps empty or holding bag pickers below a full stack, with a
                     // count of slot 1's old count plus one. For example, 3 becomes 4, and an empty
                     // slot becomes 1.
                     ItemStack setstack = new ItemStack(TheMultiverseOfFreddysModItems.FAZ_BAG_PICKER.get());
@@ -74,5 +74,14 @@ public class FazBagTradeProcedureProcedure {
                 }
             }
         }
+    }
+
+    private static boolean outputAccepts(Entity entity) {
+        if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map map) {
+            ItemStack stack = ((Slot) map.get(1)).m_7993_();
+            return stack == null || stack.m_41720_() == ItemStack.f_41583_.m_41720_()
+                    || stack.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_BAG_PICKER.get() && stack.m_41613_() < stack.m_41741_();
+        }
+        return false;
     }
 }
