@@ -10,6 +10,14 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class FazerBlasterTradeProcedureProcedure {
+    // True when slot 1 is empty or holds blasters below a full stack.
+    private static boolean canReceive(Entity entity) {
+        if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+            ItemStack out = ((Slot) _slt.get(1)).m_7993_();
+            return out.m_41619_() || (out.m_41720_() == TheMultiverseOfFreddysModItems.FAZERBLASTER.get() && out.m_41613_() < out.m_41741_());
+        }
+        return false;
+    }
     /**
      * Sells one FAZERBLASTER for 30 FAZ_COIN, once per call; 70 coins leave 40 after a single
      * trade. Only a Player whose f_36096_ is a Supplier of a Map of slots keyed by index is
@@ -37,7 +45,7 @@ public class FazerBlasterTradeProcedureProcedure {
                         }
                         return 0;
                     }
-                }.getAmount(0) >= 30) {
+                }.getAmount(0) >= 30 && canReceive(entity)) {
             {
                 // The 30 passed here must match the 30 in the check above, or the price paid and
                 // the price required will differ.
@@ -50,8 +58,8 @@ public class FazerBlasterTradeProcedureProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map map) {
-                    // The new stack replaces slot 1 outright, whatever item was there, with a
-                    // count of slot 1's old count plus one. For example, 2 becomes 3, and an empty
+                    // The new stack replaces slot 1, which is empty or holds blasters below a full
+                    // stack, with a count of slot 1's old count plus one. For example, 2 becomes 3, and an empty
                     // slot becomes 1.
                     ItemStack setstack = new ItemStack(TheMultiverseOfFreddysModItems.FAZERBLASTER.get());
                     setstack.m_41764_(new Object() {
