@@ -34,6 +34,11 @@ public class Floor3ProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 5))) {
+			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
+				ItemStack _out = ((Slot) _slots0.get(1)).m_7993_();
+				if (!_out.m_41619_() && (_out.m_41720_() != ((ItemLike) TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_3.get()).m_5456_() || _out.m_41613_() + 16 > _out.m_41741_()))
+					return;
+			}
 			// The check above guarantees slot 0 holds at least 5 coins when this takes 5.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -41,7 +46,7 @@ public class Floor3ProcedureProcedure {
 			}
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_3.get());
-				// Slot 1's count is read without checking its item, so whatever sits there becomes
+				// Slot 1 is empty or holds PIZZERIA_FLOOR_3 with room for 16 more here, so it becomes
 				// PIZZERIA_FLOOR_3 sized 16 plus that count. An empty slot gives 16; 10 gives 26.
 				_setstack.m_41764_(16 + (new Object() {
 					public int getAmount(int sltid) {
