@@ -29,7 +29,7 @@ public class Party1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceiveHats(entity)) {
 			// Removal happens before slot 1's count is read.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -52,5 +52,16 @@ public class Party1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveHats(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			ItemStack hats = new ItemStack(TheMultiverseOfFreddysModItems.PARTY_HAT.get());
+			if (stack.m_41619_())
+				return 10 <= hats.m_41741_();
+			return stack.m_41720_() == hats.m_41720_() && stack.m_41613_() + 10 <= hats.m_41741_();
+		}
+		return false;
 	}
 }
