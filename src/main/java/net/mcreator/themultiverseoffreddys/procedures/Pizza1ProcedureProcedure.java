@@ -30,7 +30,7 @@ public class Pizza1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canTakePizzas(entity)) {
 			// The cost is taken first, then slot 1 is rebuilt.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -53,5 +53,15 @@ public class Pizza1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	// Slot 1 must be empty or pizzas, with room for 10 more within the stack limit.
+	private static boolean canTakePizzas(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			ItemStack pizza = new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get());
+			return (stack.m_41619_() || stack.m_41720_() == pizza.m_41720_()) && stack.m_41613_() + 10 <= pizza.m_41741_();
+		}
+		return false;
 	}
 }
