@@ -41,6 +41,10 @@ public class ScoopRemnantProcedure {
 								return 0;
 							}
 						}.getAmount(1) >= 9))) {
+			if (entity instanceof Player _plrFull && _plrFull.f_36096_ instanceof Supplier _splrFull && _splrFull.get() instanceof Map _sltFull
+					&& ((Slot) _sltFull.get(2)).m_7993_() != null
+					&& ((Slot) _sltFull.get(2)).m_7993_().m_41613_() >= new ItemStack(TheMultiverseOfFreddysModItems.AGONY.get()).m_41741_())
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(9);
 				_player.f_36096_.m_38946_();
