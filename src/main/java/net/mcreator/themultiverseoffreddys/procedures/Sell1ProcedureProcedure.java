@@ -30,15 +30,15 @@ public class Sell1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1 && canReceive(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get());
-				// The count is the slot-1 count plus 5, e.g. 10 becomes 15. Slot 1 is set to
-				// FAZ_COIN whatever item it held before.
+				// The count is the slot-1 count plus 5, e.g. 10 becomes 15. The check above keeps
+				// slot 1 empty or holding coins with room for 5 more.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -52,5 +52,13 @@ public class Sell1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get() && _stl.m_41613_() + 5 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }
