@@ -15,6 +15,15 @@ import net.minecraft.world.level.ItemLike;
  * Trades 5 FAZ_COIN from slot 0 of an open slot-map menu for CONFETTI_WALL_2 in slot 1.
  */
 public class Wall2ProcedureProcedure {
+	private static boolean canReceiveWalls(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == ((ItemLike) TheMultiverseOfFreddysModBlocks.CONFETTI_WALL_2.get()).m_5456_()
+					&& _stl.m_41613_() + 16 <= _stl.m_41741_());
+		}
+		return false;
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -33,7 +42,7 @@ public class Wall2ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5))) {
+				}.getAmount(0) >= 5) && canReceiveWalls(entity))) {
 			// The check above guarantees slot 0 holds at least 5 coins when this takes 5.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -41,7 +50,7 @@ public class Wall2ProcedureProcedure {
 			}
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.CONFETTI_WALL_2.get());
-				// Slot 1's count is read without checking its item, so whatever sits there becomes
+				// Slot 1 is empty or holds CONFETTI_WALL_2 with room for 16 more, so it becomes
 				// CONFETTI_WALL_2 sized 16 plus that count. An empty slot gives 16; 10 gives 26.
 				_setstack.m_41764_(16 + (new Object() {
 					public int getAmount(int sltid) {
