@@ -18,7 +18,8 @@ public class Wall3ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs FAZ_COIN in slot 0 with a count of at least 5. Without a Player whose menu yields
+		// Needs FAZ_COIN in slot 0 with a count of at least 5, and slot 1 empty or holding WALL_3
+		// with room for 16 more. Without a Player whose menu yields
 		// a slot map, the fallback stack is compared and the trade does not happen.
 		if (((entity instanceof Player _plrCldSlt24201 && _plrCldSlt24201.f_36096_ instanceof Supplier<?> _mlpCldSlt2 && _mlpCldSlt2.get() instanceof Map<?, ?> _mpCldSlt2
 				? ((Slot) _mpCldSlt2.get(0)).m_7993_()
@@ -33,7 +34,7 @@ public class Wall3ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5))) {
+				}.getAmount(0) >= 5) && canReceiveWall(entity))) {
 			// The check above guarantees slot 0 holds at least 5 coins when this takes 5.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -41,8 +42,8 @@ public class Wall3ProcedureProcedure {
 			}
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.WALL_3.get());
-				// Slot 1's count is read without checking its item, so whatever sits there becomes
-				// WALL_3 sized 16 plus that count. An empty slot gives 16; 10 gives 26.
+				// Slot 1 is empty or already WALL_3 with room, as checked above, so it becomes
+				// WALL_3 sized 16 plus its count. An empty slot gives 16; 10 gives 26.
 				_setstack.m_41764_(16 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -58,5 +59,14 @@ public class Wall3ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveWall(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.WALL_3.get()).m_41720_()
+					&& _stl.m_41613_() + 16 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }
