@@ -33,7 +33,7 @@ public class Wall6ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5))) {
+				}.getAmount(0) >= 5) && canReceiveWall6(entity))) {
 			// The check above guarantees slot 0 holds at least 5 coins when this takes 5.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -41,8 +41,8 @@ public class Wall6ProcedureProcedure {
 			}
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.WALL_6.get());
-				// Slot 1's count is read without checking its item, so whatever sits there becomes
-				// WALL_6 sized 16 plus that count. An empty slot gives 16; 10 gives 26.
+				// Slot 1 was checked above to be empty or WALL_6 with room, so it becomes
+				// WALL_6 sized 16 plus its count. An empty slot gives 16; 10 gives 26.
 				_setstack.m_41764_(16 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -58,5 +58,14 @@ public class Wall6ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveWall6(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			ItemStack _wall = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.WALL_6.get());
+			return (_stl.m_41619_() || _stl.m_41720_() == _wall.m_41720_()) && _stl.m_41613_() + 16 <= _wall.m_41741_();
+		}
+		return false;
 	}
 }
