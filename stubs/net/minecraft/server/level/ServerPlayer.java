@@ -18,6 +18,11 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	/** Whether the player's connection has closed; no connection closes in the stand-in. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -108,6 +109,15 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
 		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** Drops the stack at the player's feet as an item entity; an empty stack drops nothing. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_() || f_19853_ == null)
+			return null;
+		ItemEntity dropped = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(dropped);
+		return dropped;
 	}
 
 	/** Right-clicks an entity: what its interact answers when it acted, else PASS. */
