@@ -3,7 +3,10 @@ package net.mcreator.themultiverseoffreddys.block.entity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +16,45 @@ public class ScooperBlockEntity extends BlockEntity implements Container {
 
 	public ScooperBlockEntity(BlockPos position, BlockState state) {
 		super(TheMultiverseOfFreddysModBlockEntities.SCOOPER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : stacks)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = stacks.get(slot);
+		stacks.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
+				&& player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	@Override
