@@ -28,7 +28,7 @@ public class Battery2ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 5) {
+				}.getAmount(0)) >= 5 && canReceive(entity)) {
 			// Takes exactly 5 coins from slot 0, so a stack of 12 is left with 7. Then the menu
 			// update is called.
 			if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -36,7 +36,7 @@ public class Battery2ProcedureProcedure {
 				_plr19.f_36096_.m_38946_();
 			}
 			// Slot 1 is replaced by a new battery stack whose count is the old slot-1 count plus
-			// ten, so 2 becomes 12. Whatever item was in slot 1 before is not kept.
+			// ten, so 2 becomes 12. The check above keeps slot 1 empty or holding batteries.
 			if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModItems.BATTERY.get());
 				_setstack.m_41764_(new Object() {
@@ -54,5 +54,13 @@ public class Battery2ProcedureProcedure {
 				_plr21.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.BATTERY.get() && _stl.m_41613_() + 10 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

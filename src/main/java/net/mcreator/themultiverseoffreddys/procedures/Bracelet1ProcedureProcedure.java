@@ -34,7 +34,7 @@ public class Bracelet1ProcedureProcedure {
 						// Returns 0 when the slot can't be reached, so the cost check fails.
 						return 0;
 					}
-				}.getAmount(0) >= 15) {
+				}.getAmount(0) >= 15 && canReceive(entity)) {
 			{
 				// Coins are taken before slot 1 is written; for example, 20 coins leave 5.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,5 +64,13 @@ public class Bracelet1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.GREEN_BRACELET.get() && _stl.m_41613_() + 1 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

@@ -34,7 +34,7 @@ public class Cake2ProcedureProcedure {
 						// Returns 0 when the slot can't be reached, so the cost check fails.
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceive(entity)) {
 			{
 				// Coins are taken before slot 1 is written; for example, 7 coins leave 2.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,5 +64,13 @@ public class Cake2ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.SLICE_OF_CAKE.get() && _stl.m_41613_() + 10 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

@@ -35,7 +35,7 @@ public class CakeTradeProcedureProcedure {
 						// Returns 0 when the slot can't be reached, so the cost check fails.
 						return 0;
 					}
-				}.getAmount(0) >= 20) {
+				}.getAmount(0) >= 20 && canReceive(entity)) {
 			{
 				// Coins are taken before slot 1 is written; for example, 25 coins leave 5.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -65,5 +65,13 @@ public class CakeTradeProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == Items.f_42502_ && _stl.m_41613_() + 1 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

@@ -30,7 +30,7 @@ public class EmployeeTradeProcedure1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10)) {
+				}.getAmount(0) >= 10) && canReceive(entity)) {
 			// take 10 coins from the first slot
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);
@@ -40,7 +40,7 @@ public class EmployeeTradeProcedure1Procedure {
 				{
 					ItemStack _setstack = (new ItemStack(TheMultiverseOfFreddysModItems.NIGHT_GUARD_BAG.get()));
 					// The new count is slot 1's current count plus one, e.g. 3 becomes 4 bags.
-					// Whatever item slot 1 held is replaced.
+					// The check above keeps slot 1 empty or holding bags.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -58,5 +58,13 @@ public class EmployeeTradeProcedure1Procedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.NIGHT_GUARD_BAG.get() && _stl.m_41613_() + 1 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

@@ -33,7 +33,7 @@ public class Floor5ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5))) {
+				}.getAmount(0) >= 5) && canReceive(entity))) {
 			// The check above guarantees slot 0 holds at least 5 coins when this takes 5.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -41,7 +41,7 @@ public class Floor5ProcedureProcedure {
 			}
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_5.get());
-				// Slot 1's count is read without checking its item, so whatever sits there becomes
+				// Slot 1 is empty or holds PIZZERIA_FLOOR_5 with room for 16 more, so it becomes
 				// PIZZERIA_FLOOR_5 sized 16 plus that count. An empty slot gives 16; 10 gives 26.
 				_setstack.m_41764_(16 + (new Object() {
 					public int getAmount(int sltid) {
@@ -58,5 +58,13 @@ public class Floor5ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == ((ItemLike) TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_5.get()).m_5456_() && _stl.m_41613_() + 16 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

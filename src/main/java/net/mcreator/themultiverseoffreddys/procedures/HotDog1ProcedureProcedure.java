@@ -28,7 +28,7 @@ public class HotDog1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 5) {
+				}.getAmount((int) (0))) >= 5 && canReceive(entity)) {
 			// Exactly 5 coins are taken, however many more are in the slot. With 12 coins, 7
 			// remain.
 			if (entity instanceof Player _player) {
@@ -37,7 +37,7 @@ public class HotDog1ProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slot 1 is replaced by a new HOTDOG stack, whatever item it held before.
+			// Slot 1 is replaced by a new HOTDOG stack; the check above keeps it empty or holding hot dogs.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots18) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.HOTDOG.get());
@@ -60,5 +60,13 @@ public class HotDog1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.HOTDOG.get() && _stl.m_41613_() + 10 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

@@ -27,7 +27,7 @@ public class IceCream1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 15) {
+				}.getAmount((int) (0))) >= 15 && canReceive(entity)) {
 			// Exactly 15 coins are taken. With 20 coins, 5 remain.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots14) {
@@ -35,7 +35,7 @@ public class IceCream1ProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slot 1 is replaced by a new ICE_CREAM stack, whatever item it held before.
+			// Slot 1 is replaced by a new ICE_CREAM stack; the check above keeps it empty or holding ice cream.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots18) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.ICE_CREAM.get());
@@ -58,5 +58,13 @@ public class IceCream1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.ICE_CREAM.get() && _stl.m_41613_() + 1 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

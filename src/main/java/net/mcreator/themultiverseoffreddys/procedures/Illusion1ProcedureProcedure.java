@@ -34,7 +34,7 @@ public class Illusion1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceive(entity)) {
 			// The cost is taken before slot 1 is read, and the two steps sit in separate blocks
 			// that each repeat the menu check.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -59,5 +59,13 @@ public class Illusion1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.ILLUSION_DISC.get() && _stl.m_41613_() + 10 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }

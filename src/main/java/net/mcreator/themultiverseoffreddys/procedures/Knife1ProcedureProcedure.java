@@ -30,7 +30,7 @@ public class Knife1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 15) {
+				}.getAmount(0) >= 15 && canReceive(entity)) {
 			// Exactly 15 are taken, so 20 coins leave 5 behind.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(15);
@@ -53,5 +53,13 @@ public class Knife1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _stl = ((Slot) _slots.get(1)).m_7993_();
+			return _stl.m_41619_() || (_stl.m_41720_() == TheMultiverseOfFreddysModItems.KNIFE.get() && _stl.m_41613_() + 1 <= _stl.m_41741_());
+		}
+		return false;
 	}
 }
