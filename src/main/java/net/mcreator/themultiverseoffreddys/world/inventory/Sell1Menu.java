@@ -67,15 +67,20 @@ public class Sell1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !bound || ((InvWrapper) internal).getInv().m_6542_(player);
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().m_150079_(stack);
+			}
 		}
 	}
 
