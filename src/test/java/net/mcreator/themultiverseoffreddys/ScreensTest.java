@@ -31,12 +31,15 @@ import net.mcreator.themultiverseoffreddys.entity.EmployeeEntity;
 import net.mcreator.themultiverseoffreddys.entity.OldManConsequencesEntity;
 import net.mcreator.themultiverseoffreddys.entity.StitchwraithEntity;
 import net.mcreator.themultiverseoffreddys.entity.VengefulSpiritEntity;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.network.Calming1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.network.CakeTradeButtonMessage;
+import net.mcreator.themultiverseoffreddys.network.ComputerTradePizzeria1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.network.Sell1ButtonMessage;
 import net.mcreator.themultiverseoffreddys.procedures.OpenCakeTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenComputerTradePizzeria1Procedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenSell1Procedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenTUGLostWorld1Procedure;
 import net.mcreator.themultiverseoffreddys.procedures.OpenTUGMainPageProcedure;
@@ -55,6 +58,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -144,6 +148,27 @@ class ScreensTest {
 		assertSame(Items.f_42502_, slot(player, 1).m_7993_().m_41720_());
 		player.m_6915_();
 		assertEquals(5, player.m_150109_().m_18947_(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+	}
+
+	@Test
+	void aTradeLeavesAnotherTradesGoodsInItsOutputSlotAlone() {
+		OpenComputerTradePizzeria1Procedure.execute(player.f_19853_, 0, 64, 0, player);
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 10));
+		ComputerTradePizzeria1ButtonMessage.handleButtonAction(player, 3, 0, 64, 0);
+		ComputerTradePizzeria1ButtonMessage.handleButtonAction(player, 2, 0, 64, 0);
+		assertEquals(5, slot(player, 0).m_7993_().m_41613_());
+		assertSame(TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_2.get().m_5456_(), slot(player, 1).m_7993_().m_41720_());
+		assertEquals(16, slot(player, 1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aMenuClosedByAPlayerWhoDiedDropsItsSlots() {
+		OpenCakeTradeProcedure.execute(player.f_19853_, 0, 64, 0, player);
+		slot(player, 0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 19));
+		player.m_6074_();
+		player.m_6915_();
+		assertEquals(0, player.m_150109_().m_18947_(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+		assertEquals(19, player.f_19853_.entities().stream().filter(e -> e instanceof ItemEntity).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
 
 	@Test
