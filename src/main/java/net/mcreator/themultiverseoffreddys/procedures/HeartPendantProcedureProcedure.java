@@ -17,7 +17,7 @@ public class HeartPendantProcedureProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 must hold exactly 18 EMOTIONAL_ENERGY. With 17 or 19 nothing happens.
-		if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots10) ? ((Slot) _slots10.get((int) 1)).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots10) ? ((Slot) _slots10.get(1)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == TheMultiverseOfFreddysModItems.EMOTIONAL_ENERGY.get()
 				&& (new Object() {
 					// Returns 0 when the entity is not a Player or its menu does not supply a slot
@@ -25,18 +25,18 @@ public class HeartPendantProcedureProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots12) {
-								ItemStack _stk = ((Slot) _slots12.get((int) sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots12.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 18) {
+				}.getAmount(1)) == 18) {
 			// The amount passed is the same 18 the check required.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots14) {
-					((Slot) _slots14.get((int) (1))).m_6201_(18);
+					((Slot) _slots14.get(1)).m_6201_(18);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -52,24 +52,24 @@ public class HeartPendantProcedureProcedure {
 		}
 		// This is checked after the first block, so it sees slot 1 as the first block left it. The
 		// requirement is exactly 9 MOLTEN_REMNANT, with no range.
-		if ((((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots22) ? ((Slot) _slots22.get((int) 1)).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots22) ? ((Slot) _slots22.get(1)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == TheMultiverseOfFreddysModItems.MOLTEN_REMNANT.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots24) {
-								ItemStack _stk = ((Slot) _slots24.get((int) sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots24.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 9) {
+				}.getAmount(1)) == 9) {
 			// The amount passed is the same 9 the check required.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots26) {
-					((Slot) _slots26.get((int) (1))).m_6201_(9);
+					((Slot) _slots26.get(1)).m_6201_(9);
 					_player.f_36096_.m_38946_();
 				}
 			}

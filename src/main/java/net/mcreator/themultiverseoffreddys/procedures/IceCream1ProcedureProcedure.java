@@ -14,24 +14,24 @@ public class IceCream1ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 must hold at least 15 FAZ_COIN.
-		if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots10) ? ((Slot) _slots10.get((int) 0)).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots10) ? ((Slot) _slots10.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots12) {
-								ItemStack _stk = ((Slot) _slots12.get((int) sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots12.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 15 && canReceive(entity)) {
+				}.getAmount(0)) >= 15 && canReceive(entity)) {
 			// Exactly 15 coins are taken. With 20 coins, 5 remain.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots14) {
-					((Slot) _slots14.get((int) (0))).m_6201_(15);
+					((Slot) _slots14.get(0)).m_6201_(15);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -45,15 +45,15 @@ public class IceCream1ProcedureProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots20) {
-									ItemStack _stk = ((Slot) _slots20.get((int) sltid)).m_7993_();
+									ItemStack _stk = ((Slot) _slots20.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
 								}
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) + 1));
-					((Slot) _slots18.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1)) + 1));
+					((Slot) _slots18.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
