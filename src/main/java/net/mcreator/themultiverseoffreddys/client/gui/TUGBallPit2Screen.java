@@ -98,30 +98,30 @@ public class TUGBallPit2Screen extends AbstractContainerScreen<TUGBallPit2Menu> 
 		// 132, on rows 9 apart (36, 54, 63 up to 144). The colour -16777216 is 0xFF000000 and is
 		// used for every label. Listing order is not row order: label_big is drawn at y 144, below
 		// label_hp_40_dmg_15 at 135.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_the_ultimate_guide"), (float) (33), (float) (9), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_guide"), (float) (51), (float) (18), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_the_ultimate"), (float) (150), (float) (9), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_guide1"), (float) (168), (float) (18), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hostile"), (float) (15), (float) (36), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_taming"), (float) (132), (float) (36), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_normalhp_30_dmg_10"), (float) (15), (float) (54), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_small"), (float) (15), (float) (63), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hp_15_dmg_5"), (float) (15), (float) (81), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_fnaf"), (float) (132), (float) (54), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_pizza"), (float) (132), (float) (90), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_sp_golden_balloon"), (float) (132), (float) (81), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_fnaf_3"), (float) (15), (float) (99), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_big"), (float) (15), (float) (144), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hp_40_dmg_15"), (float) (15), (float) (135), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_a_chance_to_spawn"), (float) (132), (float) (63), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_after_slaughtering_a"), (float) (132), (float) (99), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_night_or_now"), (float) (15), (float) (90), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_play_some_of_the"), (float) (132), (float) (144), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_arcade_games_there"), (float) (132), (float) (135), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_or_give_him_a"), (float) (15), (float) (108), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_golden_balloon"), (float) (15), (float) (117), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_or_give_him_a1"), (float) (132), (float) (108), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_green_bracelet"), (float) (132), (float) (117), -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_the_ultimate_guide"), 33f, 9f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_guide"), 51f, 18f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_the_ultimate"), 150f, 9f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_guide1"), 168f, 18f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hostile"), 15f, 36f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_taming"), 132f, 36f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_normalhp_30_dmg_10"), 15f, 54f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_small"), 15f, 63f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hp_15_dmg_5"), 15f, 81f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_fnaf"), 132f, 54f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_pizza"), 132f, 90f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_sp_golden_balloon"), 132f, 81f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_fnaf_3"), 15f, 99f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_big"), 15f, 144f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_hp_40_dmg_15"), 15f, 135f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_a_chance_to_spawn"), 132f, 63f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_after_slaughtering_a"), 132f, 99f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_night_or_now"), 15f, 90f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_play_some_of_the"), 132f, 144f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_arcade_games_there"), 132f, 135f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_or_give_him_a"), 15f, 108f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_golden_balloon"), 15f, 117f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_or_give_him_a1"), 132f, 108f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_2.label_green_bracelet"), 132f, 117f, -16777216);
 	}
 
 	@Override

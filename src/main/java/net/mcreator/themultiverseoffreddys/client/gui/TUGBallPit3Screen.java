@@ -94,28 +94,28 @@ public class TUGBallPit3Screen extends AbstractContainerScreen<TUGBallPit3Menu> 
 		// Text is laid out in two columns, x 15 and x 132, with rows stepping by 9. Row order
 		// differs from listing order: label_fredbear_plush is drawn at y 108, above
 		// label_or_give_it_a at 117. The colour 0xFF000000 (-16777216) is the same throughout.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_the_ultimate_guide"), (float) (33), (float) (9), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_guide"), (float) (51), (float) (18), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_the_ultimate"), (float) (150), (float) (9), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_guide1"), (float) (168), (float) (18), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hostile"), (float) (15), (float) (36), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_taming"), (float) (132), (float) (36), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_normalhp_30_dmg_10"), (float) (15), (float) (54), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hp_15_dmg_5"), (float) (15), (float) (81), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fnaf"), (float) (132), (float) (54), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_pizza"), (float) (132), (float) (90), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_sp_golden_balloon"), (float) (132), (float) (81), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fnaf_3"), (float) (15), (float) (99), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_big"), (float) (15), (float) (144), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hp_40_dmg_15"), (float) (15), (float) (135), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_after_slaughtering_a"), (float) (132), (float) (99), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_night_or_now"), (float) (15), (float) (90), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_play_some_of_the"), (float) (132), (float) (144), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_arcade_games_there"), (float) (132), (float) (135), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_or_give_him_a"), (float) (15), (float) (108), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_bloody_knife"), (float) (15), (float) (117), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_or_give_it_a"), (float) (132), (float) (117), -16777216);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fredbear_plush"), (float) (132), (float) (108), -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_the_ultimate_guide"), 33f, 9f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_guide"), 51f, 18f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_the_ultimate"), 150f, 9f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_guide1"), 168f, 18f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hostile"), 15f, 36f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_taming"), 132f, 36f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_normalhp_30_dmg_10"), 15f, 54f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hp_15_dmg_5"), 15f, 81f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fnaf"), 132f, 54f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_pizza"), 132f, 90f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_sp_golden_balloon"), 132f, 81f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fnaf_3"), 15f, 99f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_big"), 15f, 144f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_hp_40_dmg_15"), 15f, 135f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_after_slaughtering_a"), 132f, 99f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_night_or_now"), 15f, 90f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_play_some_of_the"), 132f, 144f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_arcade_games_there"), 132f, 135f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_or_give_him_a"), 15f, 108f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_bloody_knife"), 15f, 117f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_or_give_it_a"), 132f, 117f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_3.label_fredbear_plush"), 132f, 108f, -16777216);
 	}
 
 	@Override
