@@ -73,7 +73,7 @@ public class LockerTopBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
