@@ -95,8 +95,7 @@ public class Inventory implements Container {
 	/** Puts the stack back into the inventory; what does not fit drops at the player. */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
-		if (!stack.m_41619_() && f_35978_.f_19853_ != null)
-			f_35978_.f_19853_.m_7967_(new net.minecraft.world.entity.item.ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+		f_35978_.m_36176_(stack, false);
 	}
 
 	/** How many of the item the main slots hold. */
