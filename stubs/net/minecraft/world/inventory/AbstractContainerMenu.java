@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -29,6 +30,18 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** Shift-click on a slot: moves its stack elsewhere and hands back what was moved; unless a menu says how, the slot's own stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/** A click on a slot; a shift-click repeats the move while it hands back the item still in the slot. */
+	public void m_150399_(int index, int button, ClickType type, Player player) {
+		if (type == ClickType.QUICK_MOVE)
+			for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && moved.m_41720_() == f_38839_.get(index).m_7993_().m_41720_(); moved = m_7648_(player, index))
+				;
+	}
 
 	public void m_6877_(Player player) {
 	}

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +61,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -169,6 +173,18 @@ class ScreensTest {
 		player.m_6915_();
 		assertEquals(0, player.m_150109_().m_18947_(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
 		assertEquals(19, player.f_19853_.entities().stream().filter(e -> e instanceof ItemEntity).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
+	}
+
+	@Test
+	void aShiftClickInAnyMenuWithSlotsComesToAnEnd() {
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			AbstractContainerMenu menu = type.create(0, player.m_150109_(), null);
+			int last = menu.f_38839_.size() - 1;
+			if (last < 0)
+				continue;
+			menu.f_38839_.get(last).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(last, 0, ClickType.QUICK_MOVE, player), ForgeRegistries.MENU_TYPES.getKey(type).toString());
+		}
 	}
 
 	@Test
