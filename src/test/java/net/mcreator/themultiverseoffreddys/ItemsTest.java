@@ -130,9 +130,10 @@ class ItemsTest {
 	void theLureRunsItsProcedureWhenUsed() {
 		hold(TheMultiverseOfFreddysModItems.LURE_AR.get());
 		player.m_21205_().m_41764_(3);
-		ItemStack lure = player.m_21205_();
-		lure.m_41720_().m_5922_(lure, level, player);
-		assertEquals(2, lure.m_41613_());
+		player.useItem(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test
